@@ -1,0 +1,7 @@
+package com.norsadex.memecreator.ui;
+
+/**
+ * Has no members; it holds neither state nor behaviour.
+ */
+class EmptyHolder {
+}

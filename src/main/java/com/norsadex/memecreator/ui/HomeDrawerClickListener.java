@@ -1,0 +1,21 @@
+package com.norsadex.memecreator.ui;
+
+import android.view.View;
+
+/**
+ * Opens the navigation drawer from the start edge when clicked.
+ */
+class HomeDrawerClickListener implements View.OnClickListener {
+  final HomeActivity activity;
+
+  HomeDrawerClickListener(HomeActivity target) {
+    this.activity = target;
+  }
+
+  @Override()
+  public void onClick(View v) {
+            // 8388611 is the value of Gravity.START.
+            activity.mDrawer.g(8388611);
+
+  }
+}
