@@ -8,7 +8,7 @@ import com.crashlytics.android.Crashlytics;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.gson.p;
+import com.google.gson.Gson;
 import com.onesignal.la;
 
 import io.fabric.sdk.android.f;
@@ -73,7 +73,7 @@ public class Application extends android.app.Application {
             String json = Application.getPreference(this, "views-name", "");
 
 
-            Map<String, Boolean> map = new p().a(json, new BoolMapTypeToken(this).b());
+            Map<String, Boolean> map = new Gson().fromJson(json, new BoolMapTypeToken(this).getType());
             seenItems = map;
 
         } catch (Exception e) {

@@ -1,16 +1,16 @@
 package com.norsadex.memecreator.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only name and url come from JSON; viewed is local and defaults to false.
  */
 public class Image {
-    @com.google.gson.a.a_2
-    @c_2("name")
+    @com.google.gson.annotations.Expose
+    @SerializedName("name")
     private String name;
-    @com.google.gson.a.a_2
-    @c_2("url")
+    @com.google.gson.annotations.Expose
+    @SerializedName("url")
     private String url;
     private boolean viewed = false;
 

@@ -1,6 +1,6 @@
 package com.norsadex.memecreator.model;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public class ImageResponse {
     public List<Image> getImages() {
         return images;
     }
-    @com.google.gson.a.a_2
-    @c_2("images")
+    @com.google.gson.annotations.Expose
+    @SerializedName("images")
     private List<Image> images = null;
 }

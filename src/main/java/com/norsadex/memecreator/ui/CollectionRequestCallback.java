@@ -33,7 +33,7 @@ class CollectionRequestCallback implements Callback<ImageResponse> {
     dialog.dismiss();
     // On failure the last stored response is used; the toast appears only when none has been
     // stored.
-    String url = PreferenceHelper.getString2(activity,activity.getPackageName());
+    String url = PreferenceHelper.getString(activity,activity.getPackageName());
     activity.loadTemplates(url);
     Log.d("Collectionctivity", "Req failed");
     if(TextUtils.isEmpty(url)) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sends a detail click to the activity's single onViewClicked handler.
  */
-class DetailClickAction extends butterknife.a.b_2 {
+class DetailClickAction extends butterknife.internal.DebouncingOnClickListener {
   final DetailActivity_ViewBinding binding;
 
   final DetailActivity activity;
@@ -16,7 +16,7 @@ class DetailClickAction extends butterknife.a.b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked();
   }
 }

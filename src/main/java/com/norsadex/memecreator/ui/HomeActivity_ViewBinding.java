@@ -41,46 +41,46 @@ public class HomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.seekBar = butterknife.a.c_2.b(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
-    target.tvFontSize = butterknife.a.c_2.b(source, R.id.tv_fontSize, "field 'tvFontSize'", TextView.class);
+    target.seekBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
+    target.tvFontSize = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_fontSize, "field 'tvFontSize'", TextView.class);
     // Views that take a click listener are kept in fields so unbind() can detach the listener
     // after the target's fields are cleared.
-    view = butterknife.a.c_2.a(source, R.id.iv_color_palate, "field 'ivColorPalate' and method 'onViewClicked'");
-    target.ivColorPalate = butterknife.a.c_2.a(view, R.id.iv_color_palate, "field 'ivColorPalate'", ImageView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_color_palate, "field 'ivColorPalate' and method 'onViewClicked'");
+    target.ivColorPalate = butterknife.internal.Utils.castView(view, R.id.iv_color_palate, "field 'ivColorPalate'", ImageView.class);
     viewColorPalate = view;
     // Each listener holds both this binding and the target, so the view keeps the activity
     // reachable until unbind() clears the listener.
     view.setOnClickListener(new ColorPaletteClickListener(this, target));
-    view = butterknife.a.c_2.a(source, R.id.iv_image, "field 'ivImage' and method 'onViewClicked'");
-    target.ivImage = butterknife.a.c_2.a(view, R.id.iv_image, "field 'ivImage'", PhotoView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_image, "field 'ivImage' and method 'onViewClicked'");
+    target.ivImage = butterknife.internal.Utils.castView(view, R.id.iv_image, "field 'ivImage'", PhotoView.class);
     viewImage = view;
     view.setOnClickListener(new ImageClickListener(this, target));
-    view = butterknife.a.c_2.a(source, R.id.fab_download, "field 'fabDownload' and method 'onViewClicked'");
-    target.fabDownload = butterknife.a.c_2.a(view, R.id.fab_download, "field 'fabDownload'", FloatingActionButton.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.fab_download, "field 'fabDownload' and method 'onViewClicked'");
+    target.fabDownload = butterknife.internal.Utils.castView(view, R.id.fab_download, "field 'fabDownload'", FloatingActionButton.class);
     viewDownload = view;
     view.setOnClickListener(new DownloadClickListener(this, target));
-    view = butterknife.a.c_2.a(source, R.id.fab_gallery, "field 'fabGallery' and method 'onViewClicked'");
-    target.fabGallery = butterknife.a.c_2.a(view, R.id.fab_gallery, "field 'fabGallery'", FloatingActionButton.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.fab_gallery, "field 'fabGallery' and method 'onViewClicked'");
+    target.fabGallery = butterknife.internal.Utils.castView(view, R.id.fab_gallery, "field 'fabGallery'", FloatingActionButton.class);
     viewGallery = view;
     view.setOnClickListener(new GalleryClickListener(this, target));
-    view = butterknife.a.c_2.a(source, R.id.fab_camera, "field 'fabCamera' and method 'onViewClicked'");
-    target.fabCamera = butterknife.a.c_2.a(view, R.id.fab_camera, "field 'fabCamera'", FloatingActionButton.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.fab_camera, "field 'fabCamera' and method 'onViewClicked'");
+    target.fabCamera = butterknife.internal.Utils.castView(view, R.id.fab_camera, "field 'fabCamera'", FloatingActionButton.class);
     viewCamera = view;
     view.setOnClickListener(new CameraClickListener(this, target));
     // memeLayout, toolbar, drawer and navigation view get no listener, so no View field is kept
     // for them.
-    target.memeLayout = butterknife.a.c_2.b(source, R.id.meme_layout, "field 'memeLayout'", FrameLayout.class);
-    view = butterknife.a.c_2.a(source, R.id.iv_rotate, "field 'ivRotate' and method 'onViewClicked'");
-    target.ivRotate = butterknife.a.c_2.a(view, R.id.iv_rotate, "field 'ivRotate'", ImageView.class);
+    target.memeLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.meme_layout, "field 'memeLayout'", FrameLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_rotate, "field 'ivRotate' and method 'onViewClicked'");
+    target.ivRotate = butterknife.internal.Utils.castView(view, R.id.iv_rotate, "field 'ivRotate'", ImageView.class);
     viewRotate = view;
     view.setOnClickListener(new RotateClickListener(this, target));
-    view = butterknife.a.c_2.a(source, R.id.fab_text, "field 'fabText' and method 'onViewClicked'");
-    target.fabText = butterknife.a.c_2.a(view, R.id.fab_text, "field 'fabText'", FloatingActionButton.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.fab_text, "field 'fabText' and method 'onViewClicked'");
+    target.fabText = butterknife.internal.Utils.castView(view, R.id.fab_text, "field 'fabText'", FloatingActionButton.class);
     viewText = view;
     view.setOnClickListener(new TextClickListener(this, target));
-    target.toolbar = butterknife.a.c_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mDrawer = butterknife.a.c_2.b(source, R.id.drawer, "field 'mDrawer'", DrawerLayout.class);
-    target.mNavigationView = butterknife.a.c_2.b(source, R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
+    target.toolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mDrawer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.drawer, "field 'mDrawer'", DrawerLayout.class);
+    target.mNavigationView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
   }
 
   @Override

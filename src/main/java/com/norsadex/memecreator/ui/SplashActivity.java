@@ -82,7 +82,7 @@ public class SplashActivity extends BaseActivity implements b.b.a.a.a.d_2.b_2 {
      * Reads the locally stored purchase flag; false when it has never been written.
      */
     public boolean isPurchased() {
-       boolean pur2 = PreferenceHelper.getBoolean2(this,"AHHFBAKJGKLLKGIUIUHGJFK",false);
+       boolean pur2 = PreferenceHelper.getBoolean(this,"AHHFBAKJGKLLKGIUIUHGJFK",false);
         return pur2;
     }
 

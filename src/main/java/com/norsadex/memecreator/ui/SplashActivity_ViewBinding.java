@@ -17,8 +17,8 @@ public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
     this.target = target;
 
-    target.avl = butterknife.a.c_2.b(source, R.id.avl, "field 'avl'", AVLoadingIndicatorView.class);
-    target.container = butterknife.a.c_2.b(source, R.id.container, "field 'container'", RelativeLayout.class);
+    target.avl = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.avl, "field 'avl'", AVLoadingIndicatorView.class);
+    target.container = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
   }
 
   @Override

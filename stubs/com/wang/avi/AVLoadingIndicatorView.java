@@ -1,0 +1,17 @@
+// Stand-in for AVLoadingIndicatorView (not served): the framework's spinning ProgressBar.
+package com.wang.avi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class AVLoadingIndicatorView extends ProgressBar {
+    public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a() {
+        setIndeterminate(true);
+        setVisibility(VISIBLE);
+    }
+}
