@@ -58,9 +58,6 @@ public class CollectionActivity extends BaseActivity {
         if (isAdLoaded && !Application.isEnabled()) interstitial.a();
     }
 
-    /**
-     * Shows the templates of a stored or fresh JSON answer; null or empty shows none.
-     */
     void loadTemplates(String json) {
         images.clear();
         ImageResponse response = new Gson().fromJson(json, ImageResponse.class);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.norsadex.memecreator.R;
 
 /**
- * Binds the detail button (clicks go to onViewClicked) and the template image; unbind() clears them once.
+ * Binds the detail button (with its click action) and the template image; unbind() clears them once.
  */
 public class DetailActivity_ViewBinding implements Unbinder {
   private DetailActivity target;

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,11 +53,9 @@ public class CollectionActivityTest {
         return s;
     }
 
-    /** Taps the first cell and answers for the detail screen. */
     private void tapFirst(int result, Intent data) {
         ((View) a.findViewById(R.id.thumb).getParent()).performClick();
-        ShadowActivity shadow = shadowOf(a);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, result, data);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, result, data);
     }
 
     @Test

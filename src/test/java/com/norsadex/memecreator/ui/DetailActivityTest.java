@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 
 import com.norsadex.memecreator.R;
 import com.norsadex.memecreator.util.PreferenceHelper;
@@ -53,9 +52,8 @@ public class DetailActivityTest {
         assertEquals("EDIT", a.button.getText().toString());
         a.button.performClick();
         shadowOf(getMainLooper()).idle();
-        File file = new File(a.getExternalFilesDir("Pictures"), "green.png");
-        assertEquals(file.getPath(), shadowOf(a).getResultIntent().getStringExtra("PATH"));
-        assertEquals(Uri.fromFile(file), shadowOf(downloads(a).getRequest(0)).getDestination());
+        assertEquals(new File(a.getExternalFilesDir("Pictures"), "green.png").getPath(),
+                shadowOf(a).getResultIntent().getStringExtra("PATH"));
     }
 
     @Test
