@@ -2,7 +2,7 @@
 package com.onesignal;
 
 public class la {
-    public enum l { None, Notification }
+    public enum l { Notification }
 
     public static a_2 g(android.content.Context context) { return new a_2(); }
 

@@ -18,7 +18,6 @@ public class NavigationView extends LinearLayout {
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        if (getBackground() == null) setBackgroundColor(0xFFFFFFFF);
     }
 
     public void a(int menuRes, a listener) {

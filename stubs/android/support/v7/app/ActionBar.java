@@ -9,6 +9,6 @@ public class ActionBar {
     }
 
     public void i() {
-        if (bar != null) bar.hide();
+        bar.hide();
     }
 }

@@ -88,7 +88,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.a {
 
         // A meme: link to the collection, handed on by the splash screen.
         Uri data = getIntent().getData();
-        if (data != null && data.getPath() != null && data.getPath().toLowerCase().contains("collection")) {
+        if (data != null && data.getPath().toLowerCase().contains("collection")) {
             openCollection();
         }
         Application.logPageView("HomeActivity");
