@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -44,6 +45,11 @@ class CollectionRequestCallback implements Callback<ImageResponse> {
   @Override
   public void onResponse(Call<ImageResponse> call, Response<ImageResponse> response) {
     dialog.dismiss();
+    // An error status has no body: fall back to the stored copy as on failure.
+    if (response.body() == null) {
+      onFailure(call, new HttpException(response));
+      return;
+    }
     // The body is stored before it is shown, so the next offline start has this copy.
     String value = new Gson().toJson(response.body());
     PreferenceHelper.setString(activity,activity.getPackageName(),value);

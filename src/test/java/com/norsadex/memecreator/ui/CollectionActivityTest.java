@@ -73,11 +73,15 @@ public class CollectionActivityTest {
     }
 
     @Test
-    public void offlineShowsStoredList() throws Exception {
+    public void offlineOrErrorStatusShowsStoredList() throws Exception {
         PreferenceHelper.setString(RuntimeEnvironment.getApplication(), "com.norsadex.memecreator",
                 "{\"images\":[{\"name\":\"a\",\"url\":\"http://x/a.png\"}]}");
         assertEquals(" cell+new", open("http://127.0.0.1:1/"));
         assertNull(ShadowToast.getLatestToast());
+        // No templates.json under /images/: the 404 keeps the stored list.
+        HttpServer server = TemplateServer.start(0, new File("stubs/server/templates"));
+        assertEquals(" cell+new", open("http://127.0.0.1:" + server.getAddress().getPort() + "/images/"));
+        server.stop(0);
     }
 
     @Test
