@@ -45,7 +45,7 @@ public class DetailActivity extends BaseActivity {
         ImageLoader.with(this).load(template.getUrl()).placeholder(R.drawable.ic_photo).a(ivTemplate);
 
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, RECEIVER_EXPORTED);
         } else {
             registerReceiver(receiver, filter);

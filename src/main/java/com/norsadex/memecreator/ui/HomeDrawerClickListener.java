@@ -1,5 +1,6 @@
 package com.norsadex.memecreator.ui;
 
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -12,10 +13,9 @@ class HomeDrawerClickListener implements View.OnClickListener {
     this.activity = target;
   }
 
-  @Override()
+  @Override
   public void onClick(View v) {
-            // 8388611 is the value of Gravity.START.
-            activity.mDrawer.g(8388611);
+            activity.mDrawer.g(Gravity.START);
 
   }
 }

@@ -22,7 +22,7 @@ public class DiskCacheModule extends com.bumptech.glide.d.a_2
         return (long)statFs.getBlockSize() * (long)statFs.getBlockCount();
     }
 
-    @TargetApi(18)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     private long getTotalBytes(StatFs statFs)
     {
         return statFs.getTotalBytes();
@@ -58,7 +58,7 @@ public class DiskCacheModule extends com.bumptech.glide.d.a_2
     private long getStorageSize()
     {
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return getTotalBytes(statFs);
         }
         return getBytesFromBlocks(statFs);
