@@ -73,8 +73,7 @@ public class Application extends android.app.Application {
             String json = Application.getPreference(this, "views-name", "");
 
 
-            Map<String, Boolean> map = new Gson().fromJson(json, new BoolMapTypeToken(this).getType());
-            seenItems = map;
+            seenItems = new Gson().fromJson(json, new BoolMapTypeToken(this).getType());
 
         } catch (Exception e) {
             e.printStackTrace();

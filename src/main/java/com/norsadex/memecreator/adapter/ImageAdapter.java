@@ -105,8 +105,8 @@ public class ImageAdapter extends RecyclerView.a_2<ImageAdapter.ImageViewHolder>
 
         public ImageViewHolder(View view) {
             super(view);
-            thumbnail = (ImageView) view.findViewById(R.id.thumb);
-            badge = (TextView) view.findViewById(R.id.badge);
+            thumbnail = view.findViewById(R.id.thumb);
+            badge = view.findViewById(R.id.badge);
         }
 
     }

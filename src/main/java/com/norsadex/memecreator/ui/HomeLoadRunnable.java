@@ -12,5 +12,5 @@ class HomeLoadRunnable implements Runnable {
 
   @Override 
   public void run() {
-    activity.remoteConfig.a(0L).a(new LoadCompleteListener(HomeLoadRunnable.this));
+    activity.remoteConfig.a(0L).a(new LoadCompleteListener(this));
   }}

@@ -35,9 +35,9 @@ public class DiskCacheModule extends com.bumptech.glide.d.a_2
     @Override
     public void a(Context context, f_2 builder)
     {
-        double storgeSize =(double) getStorageSize();
+        double storgeSize = getStorageSize();
         double giB = storgeSize / (1024) / (1024) / (1024);
-        Log.i("Glide Cache size",String.format(Locale.US, "Internal Storage Size: %.1fGiB", Double.valueOf(giB)));
+        Log.i("Glide Cache size",String.format(Locale.US, "Internal Storage Size: %.1fGiB", giB));
 
         if (giB<6) {
             int cacheSize = 50 * 1024 * 1024;

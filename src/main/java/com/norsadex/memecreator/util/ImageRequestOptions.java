@@ -17,7 +17,7 @@ public final class ImageRequestOptions extends com.bumptech.glide.f.e_2
   {
     // super.C() is called for its effect, and this same object is returned.
     super.C();
-    return (ImageRequestOptions)this;
+    return this;
   }
 
   @Override

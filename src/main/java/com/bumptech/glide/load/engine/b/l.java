@@ -32,9 +32,7 @@ public class l {
    * The digester goes back to the pool in finally, even when hashing throws.
    */
   private String calculateSafeKey(com.bumptech.glide.load.g key) {
-    Object acquired = digestPool.a();
-    com.bumptech.glide.h.i.a(acquired);
-    a_2 digester = (a_2) acquired;
+    a_2 digester = com.bumptech.glide.h.i.a(digestPool.a());
     try {
       key.a(digester.a);
       return com.bumptech.glide.h.k.a(digester.a.digest());
