@@ -34,10 +34,10 @@ class CollectionRequestCallback implements Callback<ImageResponse> {
     dialog.dismiss();
     // On failure the last stored response is used; the toast appears only when none has been
     // stored.
-    String url = PreferenceHelper.getString(activity,activity.getPackageName());
-    activity.loadTemplates(url);
+    String storedJson = PreferenceHelper.getString(activity,activity.getPackageName());
+    activity.loadTemplates(storedJson);
     Log.d("Collectionctivity", "Req failed");
-    if(TextUtils.isEmpty(url)) {
+    if(TextUtils.isEmpty(storedJson)) {
       Toast.makeText(activity, R.string.need_internet, Toast.LENGTH_SHORT).show();
     }
   }
